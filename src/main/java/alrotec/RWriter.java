@@ -3,6 +3,7 @@ package alrotec;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class RWriter extends GamWriter{
 
@@ -26,10 +27,11 @@ public class RWriter extends GamWriter{
             // Append mode keeps lines from earlier calls and runs. The file is reopened and closed
             // for every line.
             filewriter = new FileWriter(file, true);
-            filewriter.write(content);
-            filewriter.close();
+            try (filewriter) {
+                filewriter.write(content);
+            }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
 
     }
@@ -41,10 +43,11 @@ public class RWriter extends GamWriter{
             try {
                 file.createNewFile();
                 FileWriter filewriter = new FileWriter(file, true);
-                filewriter.write(header);
-                filewriter.close();
+                try (filewriter) {
+                    filewriter.write(header);
+                }
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new UncheckedIOException(e);
             }
         }
     }
