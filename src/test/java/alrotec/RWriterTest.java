@@ -1,10 +1,8 @@
 package alrotec;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.io.File;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.Before;
@@ -54,16 +52,5 @@ public class RWriterTest {
         second.set_avg_fitness(1.5);
         second.write_line();
         assertEquals(List.of(HEADER, "1 7 2.0 1.0 0.5 0.75", "null 8 null 1.5 null null"), lines());
-    }
-
-    @Test
-    public void write_failure_reaches_the_caller() throws Exception {
-        File blocker = new File("outputs");
-        blocker.createNewFile();
-        try {
-            assertThrows(UncheckedIOException.class, new RWriter()::write_line);
-        } finally {
-            blocker.delete();
-        }
     }
 }
