@@ -22,13 +22,10 @@ public class RWriter extends GamWriter{
         check_file(file);
         //repetition generation best_fitness avg_fitness fitness_stdev diversity
         String content = repetition_no + " " + generation_no + " " + best_fitness + " " + avg_fitness + " " + fitness_stdev + " " + diversity + "\n";
-        try {
-            // Append mode keeps lines from earlier calls and runs. The file is reopened and closed
-            // for every line.
-            FileWriter filewriter = new FileWriter(file, true);
-            try (filewriter) {
-                filewriter.write(content);
-            }
+        // Append mode keeps lines from earlier calls and runs. The file is reopened and closed
+        // for every line.
+        try (FileWriter filewriter = new FileWriter(file, true)) {
+            filewriter.write(content);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
